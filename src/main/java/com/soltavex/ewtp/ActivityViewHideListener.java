@@ -1,0 +1,24 @@
+package com.soltavex.ewtp;
+
+import android.view.View;
+
+/**
+ * Sets download flags before requesting the continue, then hides the prompt panel.
+ */
+class ActivityViewHideListener implements View.OnClickListener
+{
+    final DownloaderActivity activity;
+
+    ActivityViewHideListener(DownloaderActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    public void onClick(View view)
+    {
+        this.activity.downloaderService.setDownloadFlags(1);
+        this.activity.downloaderService.requestContinueDownload();
+        // 8 is View.GONE, so the hidden panel also gives up its layout space.
+        this.activity.cellularPromptPanel.setVisibility(8);
+    }
+}
