@@ -18,7 +18,7 @@ class ActivityFinishListener implements DialogInterface.OnClickListener
     {
         // The extra is added before setResult so the returned intent already carries it.
         this.activity.resultIntent.putExtra("Result", 6);
-        this.activity.setResult(-1, this.activity.resultIntent);
+        this.activity.setResult(DownloaderActivity.RESULT_OK, this.activity.resultIntent);
         this.activity.finish();
     }
 }

@@ -18,7 +18,7 @@ class ActivityViewHideListener implements View.OnClickListener
     {
         this.activity.downloaderService.setDownloadFlags(1);
         this.activity.downloaderService.requestContinueDownload();
-        // 8 is View.GONE, so the hidden panel also gives up its layout space.
-        this.activity.cellularPromptPanel.setVisibility(8);
+        // GONE also frees the panel's layout space.
+        this.activity.cellularPromptPanel.setVisibility(View.GONE);
     }
 }
