@@ -24,8 +24,8 @@ public class DownloaderActivity extends Activity
         super.onCreate(bundle);
         for (KeyEntry entry : KeyTable.entries)
         {
-            File file = new File(getObbDir(), "main." + entry.label + "." + getPackageName() + ".obb");
-            if (entry.enabled && file.length() != entry.stamp)
+            File file = new File(getObbDir(), "main." + entry.version + "." + getPackageName() + ".obb");
+            if (entry.enabled && file.length() != entry.size)
             {
                 cellularPromptPanel = new Button(this);
                 cellularPromptPanel.setText("Download over mobile data");

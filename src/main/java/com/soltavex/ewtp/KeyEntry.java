@@ -6,13 +6,13 @@ package com.soltavex.ewtp;
 public class KeyEntry
 {
     public final boolean enabled;
-    public final String label;
-    public final long stamp;
+    public final String version;
+    public final long size;
 
-    KeyEntry(boolean enabled, String label, long stamp)
+    KeyEntry(boolean enabled, String version, long size)
     {
         this.enabled = enabled;
-        this.label = label;
-        this.stamp = stamp;
+        this.version = version;
+        this.size = size;
     }
 }
