@@ -14,7 +14,7 @@ import org.robolectric.shadows.*;
 public class DownloaderActivityTest
 {
     @Test
-    public void walksTheJobs() throws Exception
+    public void promptsThenFinishes() throws Exception
     {
         ShadowEnvironment.addExternalDir("sd");
         DownloaderActivity activity = Robolectric.setupActivity(DownloaderActivity.class);
